@@ -36,8 +36,8 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
     /**
      * Requires API 28.
      */
-    public static void m(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void m(WindowManager.LayoutParams layoutParams, int mode) {
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
     public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
