@@ -40,8 +40,8 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
         layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
-    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern m(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
     /**
