@@ -48,8 +48,8 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
      * Requires API 27. Classes are looked up in the given path before the parent loader, the
      * reverse of the usual parent-first order.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     /**
